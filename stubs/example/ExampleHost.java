@@ -15,6 +15,8 @@ import net.mcreator.savestates.init.SavestatesModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -70,7 +72,7 @@ public class ExampleHost {
 					if (words[0].equals("use"))
 						item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 					else
-						item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND));
+						useOnBlock(player, InteractionHand.MAIN_HAND);
 					player.messages.forEach(message -> System.out.println("message: " + message));
 					player.f_19853_.sounds.forEach(sound -> System.out.println("sound: " + sound));
 					System.out.println("player: " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + " in " + player.f_19853_.m_46472_()
@@ -86,5 +88,12 @@ public class ExampleHost {
 				System.out.println("missing or bad arguments: " + line.trim());
 			}
 		}
+	}
+
+	/** A right-click on a block as the game handles it: the use on the block, then, if that passes, the use in the air. */
+	public static void useOnBlock(Player player, InteractionHand hand) {
+		Item item = player.getItemInHand(hand).m_41720_();
+		if (item.m_6225_(new UseOnContext(player, hand)) == InteractionResult.PASS)
+			item.m_7203_(player.f_19853_, player, hand);
 	}
 }

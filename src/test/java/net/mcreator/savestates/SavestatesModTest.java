@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import example.ExampleHost;
+
 import net.mcreator.savestates.init.SavestatesModItems;
 import net.mcreator.savestates.init.SavestatesModTabs;
 import net.minecraft.nbt.CompoundTag;
@@ -19,7 +21,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -134,13 +135,15 @@ class SavestatesModTest {
 	@Test
 	void useOnABlockSavesAndLoads() {
 		ServerPlayer player = playerAt(overworld, 1.5, 80, 2.5);
-		ItemStack stack = hold(player, "pink_floppy");
+		ItemStack stack = hold(player, "light_blue_floppy");
 		player.setSneaking(true);
-		stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND));
+		ExampleHost.useOnBlock(player, InteractionHand.MAIN_HAND);
 		player.setSneaking(false);
 		player.m_6021_(0, 70, 0);
-		stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND));
+		ExampleHost.useOnBlock(player, InteractionHand.MAIN_HAND);
+		// The game goes on to the use in the air only when the use on the block passes.
 		assertEquals(List.of("Saved State at: [X:2] [Y:80] [Z:3]", "Loaded Save State"), player.messages);
+		assertEquals(List.of("minecraft:block.note_block.pling at 1 80 2", "minecraft:entity.enderman.teleport at 1 80 2"), overworld.sounds);
 		assertEquals(List.of(1.5, 80.0, 2.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 	}
 

@@ -46,10 +46,10 @@ public class BlackFloppyItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// Level, player and stack come from the context; the procedure runs whatever super
 		// returned.
 		FloppyUsedProcedure.execute(context.m_43725_(), context.m_43723_(), context.m_43722_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

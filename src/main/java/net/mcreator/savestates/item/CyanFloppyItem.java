@@ -44,10 +44,10 @@ public class CyanFloppyItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// Runs the same procedure with the context's level, player and stack, ignoring super's
 		// result.
 		FloppyUsedProcedure.execute(context.m_43725_(), context.m_43723_(), context.m_43722_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

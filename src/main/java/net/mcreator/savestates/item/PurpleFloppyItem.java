@@ -48,12 +48,12 @@ public class PurpleFloppyItem extends Item {
 	}
 
 	/**
-	 * The superclass result is kept and returned unchanged; the procedure does not affect it.
+	 * Returns success, so the game does not go on to the use in the air and run the procedure twice.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		FloppyUsedProcedure.execute(context.m_43725_(), context.m_43723_(), context.m_43722_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -135,7 +135,7 @@ class SavestatesModTest {
 	@Test
 	void useOnABlockSavesAndLoads() {
 		ServerPlayer player = playerAt(overworld, 1.5, 80, 2.5);
-		ItemStack stack = hold(player, "light_blue_floppy");
+		hold(player, "light_blue_floppy");
 		player.setSneaking(true);
 		ExampleHost.useOnBlock(player, InteractionHand.MAIN_HAND);
 		player.setSneaking(false);

@@ -35,9 +35,6 @@ public class LightBlueFloppyItem extends Item {
 		// The superclass result is returned unchanged regardless of what the procedure does.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FloppyUsedProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class YellowFloppyItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = (ItemStack) ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every call, on whichever side invokes it; its own checks decide
 		// whether a message is sent.
 		FloppyUsedProcedure.execute(world, entity, itemstack);

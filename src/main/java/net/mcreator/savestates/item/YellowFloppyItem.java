@@ -37,7 +37,7 @@ public class YellowFloppyItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) ar.m_19095_();
+		ItemStack itemstack = ar.m_19095_();
 		// The procedure runs on every call, on whichever side invokes it; its own checks decide
 		// whether a message is sent.
 		FloppyUsedProcedure.execute(world, entity, itemstack);

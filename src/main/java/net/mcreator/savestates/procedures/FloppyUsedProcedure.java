@@ -64,18 +64,16 @@ public class FloppyUsedProcedure {
 			if (itemstack.m_41784_().m_128471_("slotSaved")) {
 				// A load only happens within the same dimension; otherwise only a message is sent.
 				if (("" + entity.f_19853_.m_46472_()).equals(itemstack.m_41784_().m_128461_("dim"))) {
-					Entity entityToSpawn = entity;
-					entityToSpawn.m_6021_(itemstack.m_41784_().m_128459_("xPos"),
+					entity.m_6021_(itemstack.m_41784_().m_128459_("xPos"),
 							itemstack.m_41784_().m_128459_("yPos"),
 							itemstack.m_41784_().m_128459_("zPos"));
-					if (entityToSpawn instanceof ServerPlayer) {
-						ServerPlayer _sp = (ServerPlayer) entityToSpawn;
+					if (entity instanceof ServerPlayer _sp) {
 						// The server-player path also sends the coordinates through f_8906_,
 						// keeping the current rotation values.
 						_sp.f_8906_.m_9780_(itemstack.m_41784_().m_128459_("xPos"),
 								itemstack.m_41784_().m_128459_("yPos"),
 								itemstack.m_41784_().m_128459_("zPos"),
-								entityToSpawn.m_146908_(), entityToSpawn.m_146909_(),
+								entity.m_146908_(), entity.m_146909_(),
 								Collections.emptySet());
 					}
 					// The field f_19789_ is reset after the move.

@@ -47,10 +47,10 @@ public class FloppyUsedProcedure {
 						// The sound position is cast with (int), which truncates toward zero: x =
 						// -3.7 gives -3, whereas the displayed Math.round gives -4.
 						_level.m_5594_(null, new BlockPos((int) (entity.m_20185_()), (int) (entity.m_20186_()), (int) (entity.m_20189_())),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -85,10 +85,10 @@ public class FloppyUsedProcedure {
 						if (_level instanceof Level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos((int) (entity.m_20185_()), (int) (entity.m_20186_()), (int) (entity.m_20189_())),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
